@@ -1,0 +1,153 @@
+package com.dralatec.goldwind.common.service;
+
+import com.gemantic.common.exception.ServiceDaoException;
+import com.gemantic.common.exception.ServiceException;
+import com.dralatec.common.dao.BaseDaoService;
+import com.dralatec.goldwind.common.model.Orders;
+
+import java.util.List;
+
+import org.osoa.sca.annotations.Remotable;
+
+/**
+ * 子订单表 服务接口
+ *
+ */
+@Remotable
+public interface OrdersService extends BaseDaoService {
+
+
+    /**
+     * 插入
+     *
+     * @param orders
+     * @return ID
+     */
+    public Long insert(Orders orders)
+            throws ServiceException, ServiceDaoException;
+
+    /**
+     * 批量插入
+     *
+     * @param orders
+     * @return 插入后的对象列表
+     */
+    List<Orders> insertList(List<Orders> orders) throws ServiceException, ServiceDaoException;
+
+    /**
+     * 通过ID删除
+     *
+     * @param id
+     * @return 成功或者失败
+     */
+    public boolean delete(Long id)
+            throws ServiceException, ServiceDaoException;
+
+    /**
+     * 修改
+     *
+     * @param orders
+     * @return 成功或者失败
+     */
+    boolean update(Orders orders)
+            throws ServiceException, ServiceDaoException;
+    
+    /**
+     * 批量更新
+     *
+     * @param orders
+     * @return 成功或者失败
+     */
+    boolean updateList(List<Orders> orders)
+            throws ServiceException, ServiceDaoException;
+
+    /**
+     * 通过ID得到对象
+     *
+     * @param id
+     * @return com.dralatec.goldwind.common.model.Orders
+     */
+    Orders getObjectById(Long id)
+            throws ServiceException, ServiceDaoException;
+    
+    /**
+     * 批量通过ID得到对象
+     *
+     * @param ids
+     * @return com.dralatec.goldwind.common.model.Orders
+     */
+    List<Orders> getObjectsByIds(List<Long> ids)
+            throws ServiceException, ServiceDaoException;
+
+    /**
+     * @param mobile
+     * @return
+     * @throws ServiceException
+     * @throws ServiceDaoException
+     */
+    Integer countOrdersIdsByMobile(String mobile) throws ServiceException, ServiceDaoException;
+
+    /**
+     * @param account
+     * @return
+     * @throws ServiceException
+     * @throws ServiceDaoException
+     */
+    Integer countOrdersIdsByAccount(String account) throws ServiceException, ServiceDaoException;
+
+    /**
+     * @param uid
+     * @param status
+     * @return
+     * @throws ServiceException
+     * @throws ServiceDaoException
+     */
+    Integer countOrdersIdsByUIdAndStatus(Long uid, Integer status) throws ServiceException, ServiceDaoException;
+
+    /**
+     * @param mobile
+     * @param start
+     * @param limit
+     * @return
+     * @throws ServiceException
+     * @throws ServiceDaoException
+     */
+    List<Long> getOrdersIdsByMobile(String mobile, Integer start, Integer limit) throws ServiceException, ServiceDaoException;
+
+    /**
+     * @param account
+     * @param start
+     * @param limit
+     * @return
+     * @throws ServiceException
+     * @throws ServiceDaoException
+     */
+    List<Long> getOrdersIdsByAccount(String account, Integer start, Integer limit) throws ServiceException, ServiceDaoException;
+
+    /**
+     * @param uid
+     * @param status
+     * @param start
+     * @param limit
+     * @return
+     * @throws ServiceException
+     * @throws ServiceDaoException
+     */
+    List<Long> getOrdersIdsByUIdAndStatus(Long uid, Integer status, Integer start, Integer limit) throws ServiceException, ServiceDaoException;
+
+    /**
+     * @param start
+     * @param limit
+     * @return
+     * @throws ServiceException
+     * @throws ServiceDaoException
+     */
+    List<Long> getOrdersIds(Integer start, Integer limit) throws ServiceException, ServiceDaoException;
+
+    /**
+     * @return
+     * @throws ServiceException
+     * @throws ServiceDaoException
+     */
+    Integer countOrdersIds() throws ServiceException, ServiceDaoException;
+}
