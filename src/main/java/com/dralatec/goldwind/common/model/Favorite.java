@@ -1,0 +1,42 @@
+package com.dralatec.goldwind.common.model;
+
+import java.io.Serializable;
+
+import javax.persistence.Entity;
+import javax.persistence.Table;
+
+@Entity
+@Table(name = "FAVORITE")
+public class Favorite implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+    private Long uid;
+    private Long targetId;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getUid() {
+        return uid;
+    }
+
+    public void setUid(Long uid) {
+        this.uid = uid;
+    }
+
+    public Long getTargetId() {
+        return targetId;
+    }
+
+    public void setTargetId(Long targetId) {
+        this.targetId = targetId;
+    }
+
+}
