@@ -93,8 +93,9 @@ public class ServiceServer {
 		case "getObjectsByIds":
 			List<Object> rows = new ArrayList<>();
 			for (Long id : (List<Long>) args[0]) {
-				if (table(entity).containsKey(id)) {
-					rows.add(table(entity).get(id));
+				Object row = table(entity).get(id);
+				if (row != null) {
+					rows.add(row);
 				}
 			}
 			return rows;
@@ -115,7 +116,7 @@ public class ServiceServer {
 		int by = name.indexOf("By");
 		String filter = by < 0 ? "" : name.substring(by + 2);
 		int orderBy = filter.indexOf("OrderBy");
-		String sortField = orderBy < 0 ? "id" : filter.substring(orderBy + 7);
+		String sortField = orderBy < 0 ? null : filter.substring(orderBy + 7);
 		if (orderBy >= 0) {
 			filter = filter.substring(0, orderBy);
 		}
@@ -125,8 +126,10 @@ public class ServiceServer {
 			conditions.put(fields[i], args[i]);
 		}
 		List<Object> rows = select(entity, conditions);
-		rows.sort(Comparator.comparing(row -> (Comparable) value(row, sortField),
-				Comparator.nullsFirst(Comparator.naturalOrder())));
+		if (sortField != null) {
+			rows.sort(Comparator.comparing(row -> (Comparable) value(row, sortField),
+					Comparator.nullsFirst(Comparator.naturalOrder())));
+		}
 		Class<?> result = method.getReturnType();
 		if (result == List.class) {
 			if (((ParameterizedType) method.getGenericReturnType()).getActualTypeArguments()[0] == Long.class) {
@@ -166,7 +169,7 @@ public class ServiceServer {
 
 	private boolean update(Class<?> entity, Object row) {
 		Long id = (Long) value(row, "id");
-		return table(entity).containsKey(id) && table(entity).put(id, row) != null;
+		return table(entity).replace(id, row) != null;
 	}
 
 	/** The rows, in id order, whose fields equal every entry of the conditions. */
