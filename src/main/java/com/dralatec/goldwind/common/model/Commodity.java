@@ -3,6 +3,7 @@ package com.dralatec.goldwind.common.model;
 import java.io.Serializable;
 
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.Table;
 
 @Entity
@@ -11,6 +12,7 @@ public class Commodity implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    @Id
     private Long id;
     private String account;
 

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.sql.Date;
 
 import javax.persistence.Entity;
+import javax.persistence.Id;
 import javax.persistence.Table;
 
 /**
@@ -25,6 +26,7 @@ public class QaFaultanduseratioFuse implements Serializable {
      * A primitive long starts at 0, so an unsaved instance and one with id 0 look the same, and
      * null can never be stored here.
      */
+    @Id
     private long id;
 
     /**
